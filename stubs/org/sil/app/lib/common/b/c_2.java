@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.lib.common.b;
+
+public interface c_2 {
+	d_2 a();
+}
